@@ -1,12 +1,12 @@
 package com.norderex.photocollagemaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
-import android.view.Menu;
 import android.view.View;
 import android.widget.PopupMenu;
 import java.lang.reflect.Field;
@@ -37,22 +37,20 @@ public class RTest {
             }
         }
 
-        List<Integer> found = new ArrayList<>();
+        List<View> roots = new ArrayList<>();
         for (Field field : R.layout.class.getFields()) {
-            View root = LayoutInflater.from(app).inflate(field.getInt(null), null);
-            for (Field id : R.id.class.getFields()) {
-                if (root.findViewById(id.getInt(null)) != null) {
-                    found.add(id.getInt(null));
-                }
-            }
+            roots.add(LayoutInflater.from(app).inflate(field.getInt(null), null));
         }
         PopupMenu popup = new PopupMenu(app, new View(app));
         popup.inflate(R.menu.menu_main);
-        Menu menu = popup.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            found.add(menu.getItem(i).getItemId());
+        for (Field field : R.id.class.getFields()) {
+            int id = field.getInt(null);
+            boolean found = popup.getMenu().findItem(id) != null;
+            for (View root : roots) {
+                found |= root.findViewById(id) != null;
+            }
+            assertTrue(field.getName(), found);
         }
-        assertEquals(R.id.class.getFields().length, found.size());
 
         ApplicationInfo appInfo = app.getApplicationInfo();
         assertEquals(res.getString(R.string.app_name), appInfo.loadLabel(app.getPackageManager()).toString());
